@@ -3,6 +3,7 @@ package pritevo.san.academy.tambaram.chennai;
 import base.BaseActivity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.webview.EvalResultCallback;
@@ -24,6 +25,12 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         StateArgs stateArgs = new StateArgs(5, this);
         this.stateHolder = new StateProvider(stateArgs);
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((WebState) this.stateHolder.get()).webView);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+public final class WebState {
+    public WebView webView;
+}
